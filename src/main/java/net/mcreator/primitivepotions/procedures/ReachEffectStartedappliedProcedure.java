@@ -1,0 +1,17 @@
+package net.mcreator.primitivepotions.procedures;
+
+import net.mcreator.primitivepotions.configuration.PrimitivePotionsConfigConfiguration;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.ForgeMod;
+
+public class ReachEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Raises the base value directly by 3, which the expiry handler removes.
+		if ((Boolean) PrimitivePotionsConfigConfiguration.CAN_USE_REACHING.get()) {
+			((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22115_() + 3);
+		}
+	}
+}
