@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -36,7 +37,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	private static final String COMMANDS = "commands: list | brew <potion id> <ingredient item id> [potion|splash_potion|lingering_potion] | config <key> <true|false>"
 			+ " | effect <effect id> <seconds> [amplifier] | drink <potion id> | equip <head|chest|legs|feet|mainhand|offhand> <item id> [damage]"
-			+ " | setblock <x> <y> <z> <block id> | tp <x> <y> <z> | time <day|night> | tick <n> | status";
+			+ " | setblock <x> <y> <z> <block id> | tp <x> <y> <z> | time <day|night> | tick <n> | hurt <amount> | status";
 	private static final Level level = new Level(new MinecraftServer());
 	private static final ServerPlayer player = new ServerPlayer(level, "Player");
 
@@ -62,6 +63,7 @@ public class Main {
 				case "tp" -> tp(words);
 				case "time" -> time(words);
 				case "tick" -> tick(words);
+				case "hurt" -> hurt(words);
 				case "status" -> status();
 				default -> "unknown command: " + words[0] + "; " + COMMANDS;
 			};
@@ -179,9 +181,15 @@ public class Main {
 		return "ticked " + ticks;
 	}
 
+	private static String hurt(String[] words) {
+		if (!player.m_6469_(DamageSource.f_19318_, (float) number(words[1])))
+			return "the player is dead";
+		return "hurt for " + words[1] + (player.isDead() ? "; the player died" : "");
+	}
+
 	private static String status() {
 		StringBuilder status = new StringBuilder();
-		status.append("health ").append(player.getHealth()).append("/").append(player.m_21233_()).append(", fire ").append(player.getRemainingFireTicks())
+		status.append(player.isDead() ? "dead, " : "alive, ").append("health ").append(player.getHealth()).append("/").append(player.m_21233_()).append(", fire ").append(player.getRemainingFireTicks())
 				.append(" ticks, air ").append(player.getAirSupply()).append(", food ").append(player.m_36324_().m_38702_());
 		status.append("\narmor ").append(player.m_21051_(Attributes.f_22284_).m_22115_()).append(", toughness ").append(player.m_21051_(Attributes.f_22285_).m_22115_())
 				.append(", knockback resistance ").append(player.m_21051_(Attributes.f_22278_).m_22115_()).append(", reach ")

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /**
  * Stand-in for Minecraft 1.18.2's LivingEntity: health, equipment, attributes and active effects,
@@ -24,6 +26,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
+	private boolean dead;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -41,9 +44,18 @@ public class LivingEntity extends Entity {
 		return 20;
 	}
 
+	public boolean isDead() {
+		return dead;
+	}
+
+	/** Damage that brings health to 0 posts the death, which kills unless it is cancelled. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (dead)
+			return false;
 		m_21153_(health - amount);
+		if (health <= 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
+			dead = true;
 		return true;
 	}
 

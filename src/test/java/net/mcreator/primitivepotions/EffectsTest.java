@@ -18,6 +18,7 @@ import net.mcreator.primitivepotions.init.PrimitivePotionsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -53,6 +54,7 @@ class EffectsTest {
 	@AfterEach
 	void switchBackOn() {
 		PrimitivePotionsConfigConfiguration.CAN_USE_CORROSION.set(true);
+		PrimitivePotionsConfigConfiguration.CAN_USE_REVIVAL.set(true);
 	}
 
 	private void give(RegistryObject<MobEffect> effect, int duration, int amplifier) {
@@ -257,5 +259,27 @@ class EffectsTest {
 		assertEquals(3, attribute(Attributes.f_22284_));
 		player.m_21195_(PrimitivePotionsModMobEffects.IRON_SKIN.get());
 		assertEquals(0, attribute(Attributes.f_22284_));
+	}
+
+	@Test
+	void revivalSurvivesOneFatalBlow() {
+		give(PrimitivePotionsModMobEffects.REVIVAL, 100, 0);
+		player.m_6469_(DamageSource.f_19318_, 25);
+		assertFalse(player.isDead());
+		assertEquals(20, player.getHealth());
+		assertFalse(player.m_21023_(PrimitivePotionsModMobEffects.REVIVAL.get()));
+		player.m_6469_(DamageSource.f_19318_, 25);
+		assertTrue(player.isDead());
+	}
+
+	@Test
+	void withoutRevivalOrWithItsSwitchOffTheEntityDies() {
+		player.m_6469_(DamageSource.f_19318_, 25);
+		assertTrue(player.isDead());
+		player = new ServerPlayer(level, "Player");
+		give(PrimitivePotionsModMobEffects.REVIVAL, 100, 0);
+		PrimitivePotionsConfigConfiguration.CAN_USE_REVIVAL.set(false);
+		player.m_6469_(DamageSource.f_19318_, 25);
+		assertTrue(player.isDead());
 	}
 }
