@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -129,15 +128,15 @@ class EffectsTest {
 
 	@Test
 	void skinCoreAndReachAddThreeToTheirAttributeWhileActive() {
-		Map<RegistryObject<MobEffect>, Attribute> attributes = Map.of(PrimitivePotionsModMobEffects.DIAMOND_SKIN, Attributes.f_22285_, PrimitivePotionsModMobEffects.IRON_SKIN,
-				Attributes.f_22284_, PrimitivePotionsModMobEffects.SOLID_CORE, Attributes.f_22278_, PrimitivePotionsModMobEffects.REACH, ForgeMod.REACH_DISTANCE.get());
-		attributes.forEach((effect, attribute) -> give(effect, 10, 0));
+		List<RegistryObject<MobEffect>> effects = List.of(PrimitivePotionsModMobEffects.DIAMOND_SKIN, PrimitivePotionsModMobEffects.IRON_SKIN, PrimitivePotionsModMobEffects.SOLID_CORE,
+				PrimitivePotionsModMobEffects.REACH);
+		effects.forEach(effect -> give(effect, 10, 0));
 		assertEquals(3, attribute(Attributes.f_22285_));
 		assertEquals(3, attribute(Attributes.f_22284_));
 		assertEquals(3, attribute(Attributes.f_22278_));
 		assertEquals(8, attribute(ForgeMod.REACH_DISTANCE.get()));
 		tick(10);
-		attributes.forEach((effect, attribute) -> assertFalse(player.m_21023_(effect.get())));
+		effects.forEach(effect -> assertFalse(player.m_21023_(effect.get())));
 		assertEquals(0, attribute(Attributes.f_22285_));
 		assertEquals(0, attribute(Attributes.f_22284_));
 		assertEquals(0, attribute(Attributes.f_22278_));
