@@ -39,10 +39,12 @@ public class Main {
 			+ " | effect <effect id> <seconds> [amplifier] | drink <potion id> | equip <head|chest|legs|feet|mainhand|offhand> <item id> [damage]"
 			+ " | setblock <x> <y> <z> <block id> | tp <x> <y> <z> | time <day|night> | tick <n> | hurt <amount> | status";
 	private static final Level level = new Level(new MinecraftServer());
-	private static final ServerPlayer player = new ServerPlayer(level, "Player");
+	private static ServerPlayer player;
 
 	public static void main(String[] args) throws IOException {
 		ModLoader.load();
+		// made once the registries hold Forge's reach attribute, which players carry
+		player = new ServerPlayer(level, "Player");
 		System.out.println("primitive_potions loaded; " + COMMANDS);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)

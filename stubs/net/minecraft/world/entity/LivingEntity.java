@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,12 +25,18 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private float health = 20;
 	private boolean dead;
 
 	public LivingEntity(Level level) {
+		this(level, Attributes.f_22278_, Attributes.f_22284_, Attributes.f_22285_);
+	}
+
+	/** Takes the attributes that this kind of entity carries. */
+	protected LivingEntity(Level level, Attribute... attributes) {
 		super(level);
+		this.attributes = new AttributeMap(attributes);
 	}
 
 	public float getHealth() {

@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -141,6 +142,15 @@ class EffectsTest {
 		assertEquals(0, attribute(Attributes.f_22284_));
 		assertEquals(0, attribute(Attributes.f_22278_));
 		assertEquals(5, attribute(ForgeMod.REACH_DISTANCE.get()));
+	}
+
+	@Test
+	void reachComesAndGoesOnAMobWithoutTheReachAttribute() {
+		LivingEntity mob = new LivingEntity(level);
+		mob.m_7292_(new MobEffectInstance(PrimitivePotionsModMobEffects.REACH.get(), 10, 0));
+		for (int i = 0; i < 10; i++)
+			mob.tick();
+		assertFalse(mob.m_21023_(PrimitivePotionsModMobEffects.REACH.get()));
 	}
 
 	@Test

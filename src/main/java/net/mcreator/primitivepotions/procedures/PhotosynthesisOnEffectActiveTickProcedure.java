@@ -17,10 +17,10 @@ public class PhotosynthesisOnEffectActiveTickProcedure {
 				// The sky check uses the block above the entity's position, so cover overhead
 				// blocks it.
 				if (world.m_46861_(new BlockPos(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()))) {
-					// Adds 1 to the player's current value on each active tick; non-players are
-					// skipped.
+					// Adds 1 to the player's current value on each active tick, up to the full 20;
+					// non-players are skipped.
 					if (world instanceof Level _lvl && _lvl.m_46461_() && entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
+						_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1, 20));
 				}
 			}
 		}

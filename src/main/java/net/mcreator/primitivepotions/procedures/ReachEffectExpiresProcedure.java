@@ -10,7 +10,8 @@ public class ReachEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// Subtracts the 3 added on apply; this must match the apply handler's amount.
-		if ((Boolean) PrimitivePotionsConfigConfiguration.CAN_USE_REACHING.get()) {
+		// Only entities that carry the reach attribute (players) are changed.
+		if ((Boolean) PrimitivePotionsConfigConfiguration.CAN_USE_REACHING.get() && ((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()) != null) {
 			((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22115_() - 3);
 		}
 	}

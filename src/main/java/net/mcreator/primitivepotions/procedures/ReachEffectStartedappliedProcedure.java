@@ -10,7 +10,8 @@ public class ReachEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Raises the base value directly by 3, which the expiry handler removes.
-		if ((Boolean) PrimitivePotionsConfigConfiguration.CAN_USE_REACHING.get()) {
+		// Only entities that carry the reach attribute (players) are changed.
+		if ((Boolean) PrimitivePotionsConfigConfiguration.CAN_USE_REACHING.get() && ((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()) != null) {
 			((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22115_() + 3);
 		}
 	}
