@@ -1,7 +1,7 @@
 package net.mcreator.primitivepotions.potion;
 
 import net.mcreator.primitivepotions.procedures.ConfusionActiveTickConditionProcedure;
-import net.mcreator.primitivepotions.procedures.ConfusionEffectStartedappliedProcedure;
+import net.mcreator.primitivepotions.procedures.ConfusionOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +19,7 @@ public class ConfusionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ConfusionEffectStartedappliedProcedure.execute(entity);
+		ConfusionOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.primitivepotions.potion;
 
-import net.mcreator.primitivepotions.procedures.DispelEffectStartedappliedProcedure;
+import net.mcreator.primitivepotions.procedures.DispelOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class DispelMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		DispelEffectStartedappliedProcedure.execute(entity.f_19853_, entity);
+		DispelOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override
