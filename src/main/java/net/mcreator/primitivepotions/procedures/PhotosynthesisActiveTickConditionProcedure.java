@@ -2,11 +2,9 @@ package net.mcreator.primitivepotions.procedures;
 
 public class PhotosynthesisActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		baseRate = 50;
+		double baseRate = 50;
 		// Each amplifier level halves the interval between active ticks
-		rateWithAmplifier = baseRate / Math.pow(2, amplifier);
+		double rateWithAmplifier = baseRate / Math.pow(2, amplifier);
 		// Example: amplifier 1 gives 25 ticks; amplifier 6 and above run every tick.
 		if (Math.floor(rateWithAmplifier) > 0) {
 			return duration % Math.floor(rateWithAmplifier) == 0;
