@@ -12,10 +12,8 @@ public class DrowningOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if ((Boolean) PrimitivePotionsConfigConfiguration.CAN_USE_DROWNING.get()) {
-			// Both alternatives test the same block, one above the entity's position; damage
-			// applies only when that block is not the listed one.
-			if (!(world.m_8055_(new BlockPos(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_())).m_60734_() == Blocks.f_49990_
-					|| world.m_8055_(new BlockPos(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_())).m_60734_() == Blocks.f_49990_)) {
+			// Damage applies only when the block one above the entity's position is not water.
+			if (world.m_8055_(new BlockPos(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_())).m_60734_() != Blocks.f_49990_) {
 				entity.m_6469_(DamageSource.f_19312_, 1);
 				// The message command runs only on the server, with the entity as the command
 				// source.

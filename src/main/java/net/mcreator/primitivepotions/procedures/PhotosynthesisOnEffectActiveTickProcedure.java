@@ -20,7 +20,7 @@ public class PhotosynthesisOnEffectActiveTickProcedure {
 					// Adds 1 to the player's current value on each active tick, up to the full 20;
 					// non-players are skipped.
 					if (world instanceof Level _lvl && _lvl.m_46461_() && entity instanceof Player _player)
-						_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1, 20));
+						_player.m_36324_().m_38705_(Math.min(_player.m_36324_().m_38702_() + 1, 20));
 				}
 			}
 		}
